@@ -1,0 +1,18 @@
+package net.mcreator.sonicandshadow.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SonicEntityIsHurtProcedure {
+	/**
+	 * Every hit renews the effect for 2000 ticks. Amplifier 2 is level 3.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2000, 2));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.sonicandshadow.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Every effect needs a LivingEntity, so any other entity passes the null check and returns with
+ * nothing added.
+ */
+public class ShadowOnEntityTickUpdateProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
+		}
+		if (entity instanceof LivingEntity livingEntity) {
+			if (!livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 10));
+		}
+		// This effect is added only while entity.m_20072_() is true. Amplifier 255 is level 256,
+		// and it lasts 60 ticks.
+		if (entity.m_20072_()) {
+			if (entity instanceof LivingEntity livingEntity) {
+				if (!livingEntity.m_9236_().m_5776_())
+					livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 255));
+			}
+		}
+	}
+}
