@@ -1,7 +1,11 @@
 package net.mcreator.sonicandshadow.init;
 
+import net.mcreator.sonicandshadow.entity.DeadShadowEntity;
+import net.mcreator.sonicandshadow.entity.DeadSonicEntity;
 import net.mcreator.sonicandshadow.entity.ShadowEntity;
 import net.mcreator.sonicandshadow.entity.SonicEntity;
+import net.mcreator.sonicandshadow.entity.SuperShadowEntity;
+import net.mcreator.sonicandshadow.entity.SuperSonicEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -28,6 +32,14 @@ public class SonicandshadowModEntities {
 					.setCustomClientFactory(SonicEntity::new).m_20719_().m_20699_(0.3f, 0.9f));
 	public static final RegistryObject<EntityType<ShadowEntity>> SHADOW = register("shadow", EntityType.Builder.<ShadowEntity>m_20704_(ShadowEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(404).setUpdateInterval(3).setCustomClientFactory(ShadowEntity::new).m_20719_().m_20699_(0.3f, 0.9f));
+	public static final RegistryObject<EntityType<SuperSonicEntity>> SUPER_SONIC = register("super_sonic", EntityType.Builder.<SuperSonicEntity>m_20704_(SuperSonicEntity::new, MobCategory.MONSTER)
+			.m_20719_().m_20699_(0.3f, 0.9f));
+	public static final RegistryObject<EntityType<SuperShadowEntity>> SUPER_SHADOW = register("super_shadow", EntityType.Builder.<SuperShadowEntity>m_20704_(SuperShadowEntity::new, MobCategory.MONSTER)
+			.m_20719_().m_20699_(0.3f, 0.9f));
+	public static final RegistryObject<EntityType<DeadSonicEntity>> DEAD_SONIC = register("dead_sonic", EntityType.Builder.<DeadSonicEntity>m_20704_(DeadSonicEntity::new, MobCategory.MONSTER)
+			.m_20719_().m_20699_(0.3f, 0.9f));
+	public static final RegistryObject<EntityType<DeadShadowEntity>> DEAD_SHADOW = register("dead_shadow", EntityType.Builder.<DeadShadowEntity>m_20704_(DeadShadowEntity::new, MobCategory.MONSTER)
+			.m_20719_().m_20699_(0.3f, 0.9f));
 
 	/**
 	 * The builder is finished inside the supplier, so each type is built only when the registry
@@ -55,5 +67,9 @@ public class SonicandshadowModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(SONIC.get(), SonicEntity.createAttributes().m_22265_());
 		event.put(SHADOW.get(), ShadowEntity.createAttributes().m_22265_());
+		event.put(SUPER_SONIC.get(), SuperSonicEntity.createAttributes().m_22265_());
+		event.put(SUPER_SHADOW.get(), SuperShadowEntity.createAttributes().m_22265_());
+		event.put(DEAD_SONIC.get(), DeadSonicEntity.createAttributes().m_22265_());
+		event.put(DEAD_SHADOW.get(), DeadShadowEntity.createAttributes().m_22265_());
 	}
 }

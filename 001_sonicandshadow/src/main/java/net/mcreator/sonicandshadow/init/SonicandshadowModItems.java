@@ -1,5 +1,6 @@
 package net.mcreator.sonicandshadow.init;
 
+import net.mcreator.sonicandshadow.item.ChaosEmeraldItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,4 +17,5 @@ public class SonicandshadowModItems {
 			() -> new ForgeSpawnEggItem(SonicandshadowModEntities.SONIC, -16750900, -16737844, new Item.Properties()));
 	public static final RegistryObject<Item> SHADOW_SPAWN_EGG = REGISTRY.register("shadow_spawn_egg",
 			() -> new ForgeSpawnEggItem(SonicandshadowModEntities.SHADOW, -16777216, -65536, new Item.Properties()));
+	public static final RegistryObject<Item> CHAOS_EMERALD = REGISTRY.register("chaos_emerald", () -> new ChaosEmeraldItem());
 }

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+	public final Phase phase;
+
+	protected TickEvent(Phase phase) { this.phase = phase; }
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) { super(phase); }
+	}
+}
