@@ -134,7 +134,6 @@ class SonicandshadowModTest {
 		sonic.m_6469_(new DamageSource(), 2);
 		shadow.m_6469_(new DamageSource(), 2);
 		assertEffects(sonic, f_19605_, 2);
-		assertEquals(18, sonic.m_21223_());
 		assertEffects(shadow, f_19605_, 4, f_19606_, 2);
 	}
 

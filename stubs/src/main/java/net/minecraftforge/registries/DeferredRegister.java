@@ -8,16 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	private DeferredRegister(String modid) { this.modid = modid; }
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(modid); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
@@ -29,8 +25,7 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		for (RegistryObject<? extends T> entry : entries)
-			registry.register(entry.getId(), entry.create());
+		entries.forEach(RegistryObject::create);
 	}
 
 	public List<RegistryObject<? extends T>> getEntries() { return entries; }

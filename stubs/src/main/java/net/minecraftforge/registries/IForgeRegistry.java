@@ -1,12 +1,5 @@
-// Stand-in: a plain map of entries (an interface in Forge).
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new HashMap<>();
-
-	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+public interface IForgeRegistry<V> {
 }

@@ -17,8 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	T create() { return value = supplier.get(); }
 
-	public ResourceLocation getId() { return id; }
-
 	@Override
 	public T get() {
 		if (value == null)

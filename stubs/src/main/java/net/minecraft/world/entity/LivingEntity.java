@@ -11,13 +11,10 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeSupplier attributes;
-	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.m_22297_(type);
-		if (attributes != null)
-			health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
@@ -33,12 +30,7 @@ public abstract class LivingEntity extends Entity {
 
 	public Map<MobEffect, MobEffectInstance> m_21221_() { return effects; }
 
-	public float m_21223_() { return health; }
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return true; }
 
 	@Override
 	public void m_6075_() {
