@@ -41,7 +41,7 @@ public class Example {
 		sonic.f_19798_ = true;
 		tick(1);
 		print("sonic, in water", sonic);
-		for (int ticks = 2; ticks <= 2000; ticks++) {
+		for (int ticks = 3; ticks <= 2000; ticks++) {
 			tick(1);
 			if (ticks == 399 || ticks == 400 || ticks >= 1999)
 				System.out.println("tick " + ticks + ": dead_sonic removed " + deadSonic.m_213877_() + ", dead_shadow removed " + deadShadow.m_213877_());
