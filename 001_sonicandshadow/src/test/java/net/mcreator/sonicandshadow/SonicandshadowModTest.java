@@ -105,11 +105,14 @@ class SonicandshadowModTest {
 			mob.m_7678_(0, 0, 0, 90, 0);
 			mob.m_6710_(null);
 			assertTrue(mob.m_21221_().isEmpty());
-			Vec3 backwards = new Vec3(-0.1, 0, 0);
-			mob.m_20256_(backwards);
+			Vec3 still = new Vec3(0, 0, 0);
+			mob.m_20256_(still);
 			mob.m_6710_(player);
-			assertSame(backwards, mob.m_20184_());
+			assertSame(still, mob.m_20184_());
 			mob.m_20256_(new Vec3(0, 0.1, 0));
+			mob.m_6710_(player);
+			assertEquals(-1, mob.m_20184_().f_82479_, 1e-9);
+			mob.m_20256_(new Vec3(-0.1, -0.1, -0.1));
 			mob.m_6710_(player);
 			assertEquals(-1, mob.m_20184_().f_82479_, 1e-9);
 		}

@@ -59,9 +59,8 @@ public class GottagofastProcedure {
 			// Only runs on a server level, so particles appear around the attacker.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (SonicandshadowModParticleTypes.SONIC_PARTICLE.get()), x, y, z, 25, 3, 3, 3, 5);
-			// This is true only if some motion component is positive. For example, motion of
-			// (-0.2, 0, -0.1) does not pass.
-			if (sourceentity.m_20184_().m_7094_() > 0 || sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0)
+			// This is true if the attacker moves at all, in any direction.
+			if (sourceentity.m_20184_().m_7094_() != 0 || sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7098_() != 0)
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
 		}
 		if (sourceentity instanceof ShadowEntity) {
@@ -76,7 +75,7 @@ public class GottagofastProcedure {
 			// Shadow uses a built-in particle type. The two Super blocks spawn no particles.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 25, 3, 3, 3, 5);
-			if (sourceentity.m_20184_().m_7094_() > 0 || sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0)
+			if (sourceentity.m_20184_().m_7094_() != 0 || sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7098_() != 0)
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
 			// A 1 in 95 chance per target change, assuming both bounds are inclusive.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 95) == 5) {
@@ -95,7 +94,7 @@ public class GottagofastProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30));
 			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 7));
-			if (sourceentity.m_20184_().m_7094_() > 0 || sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0)
+			if (sourceentity.m_20184_().m_7094_() != 0 || sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7098_() != 0)
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
 		}
 		if (sourceentity instanceof SuperShadowEntity) {
@@ -107,7 +106,7 @@ public class GottagofastProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30));
 			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 7));
-			if (sourceentity.m_20184_().m_7094_() > 0 || sourceentity.m_20184_().m_7096_() > 0 || sourceentity.m_20184_().m_7098_() > 0)
+			if (sourceentity.m_20184_().m_7094_() != 0 || sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7098_() != 0)
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 95) == 5) {
 				sourceentity.m_20329_(entity);
