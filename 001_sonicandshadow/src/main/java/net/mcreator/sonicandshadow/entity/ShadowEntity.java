@@ -14,7 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class ShadowEntity extends GeoMonster {	private String texture = "shadowthehedgehog";
+public class ShadowEntity extends GeoMonster {
+	private String texture = "shadowthehedgehog";
 
 	public ShadowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SonicandshadowModEntities.SHADOW.get(), world);
