@@ -9,7 +9,6 @@ import net.mcreator.sonicandshadow.entity.SuperShadowEntity;
 import net.mcreator.sonicandshadow.entity.SuperSonicEntity;
 import net.mcreator.sonicandshadow.init.SonicandshadowModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -45,32 +44,32 @@ public class GottagofastProcedure {
 		// These are separate ifs, not else-if. If one of these classes extends another, more than
 		// one block runs.
 		if (sourceentity instanceof SonicEntity) {
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 25));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 7));
 			// Only the Sonic block touches the target, and only when the target is a Mob.
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 			// Only runs on a server level, so particles appear around the attacker.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SonicandshadowModParticleTypes.SONIC_PARTICLE.get()), x, y, z, 25, 3, 3, 3, 5);
+				_level.m_8767_(SonicandshadowModParticleTypes.SONIC_PARTICLE.get(), x, y, z, 25, 3, 3, 3, 5);
 			// This is true if the attacker moves at all, in any direction.
 			if (sourceentity.m_20184_().m_7094_() != 0 || sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7098_() != 0)
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
 		}
 		if (sourceentity instanceof ShadowEntity) {
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 			// Shadow uses a built-in particle type. The two Super blocks spawn no particles.
 			if (world instanceof ServerLevel _level)
@@ -86,25 +85,25 @@ public class GottagofastProcedure {
 			}
 		}
 		if (sourceentity instanceof SuperSonicEntity) {
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 25));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 7));
 			if (sourceentity.m_20184_().m_7094_() != 0 || sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7098_() != 0)
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
 		}
 		if (sourceentity instanceof SuperShadowEntity) {
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 5));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 30));
-			if ((sourceentity) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 7));
 			if (sourceentity.m_20184_().m_7094_() != 0 || sourceentity.m_20184_().m_7096_() != 0 || sourceentity.m_20184_().m_7098_() != 0)
 				sourceentity.m_20256_(new Vec3(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_));
