@@ -10,12 +10,11 @@ public class DeadShadowOnInitialEntitySpawnProcedure {
 			return;
 		{
 			final int delayTicks = 2000;
-			final Entity spawned = entity;
 			// 2000 ticks is 100 seconds at 20 ticks per second. The level test inside runs when
 			// the task fires, not at spawn.
 			SonicandshadowMod.queueServerWork(delayTicks, () -> {
-				if (!spawned.m_9236_().m_5776_()) {
-					spawned.m_146870_();
+				if (!entity.m_9236_().m_5776_()) {
+					entity.m_146870_();
 				}
 			});
 		}

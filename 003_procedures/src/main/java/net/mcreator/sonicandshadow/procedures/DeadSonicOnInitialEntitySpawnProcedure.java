@@ -10,12 +10,11 @@ public class DeadSonicOnInitialEntitySpawnProcedure {
 			return;
 		{
 			final int delayTicks = 400;
-			final Entity spawned = entity;
 			// 400 ticks is 20 seconds at 20 ticks per second. The level test inside runs when the
 			// task fires, not at spawn.
 			SonicandshadowMod.queueServerWork(delayTicks, () -> {
-				if (!spawned.m_9236_().m_5776_()) {
-					spawned.m_146870_();
+				if (!entity.m_9236_().m_5776_()) {
+					entity.m_146870_();
 				}
 			});
 		}
